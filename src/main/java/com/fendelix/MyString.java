@@ -310,12 +310,8 @@ public static String addStr[][]={
 				}
 			}
 		}
-		// Throws StringIndexOutOfBoundsException on an empty string. When the last char is '#',
-		// everything after index is empty, so skipping the append loses nothing.
-		if(matchStr.charAt(matchStr.length()-1) != '#')
-		{
-			sb.append(matchStr.substring(index, matchStr.length()));
-		}
+		// When the last char is '#', everything after index is empty, so the append adds nothing.
+		sb.append(matchStr.substring(index, matchStr.length()));
 		// Leading and trailing whitespace is stripped from the result, including any that came
 		// from the contents.
 		return sb.toString().trim();
