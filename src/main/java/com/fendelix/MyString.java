@@ -271,8 +271,8 @@ public static String addStr[][]={
 	{"魔法殺敵","達到200：","開啓中級魔擊附魔","達到500：","開啓高級魔擊附魔","達到1000：","開啓究級魔擊附魔"},
 };
 
-	// Replaces each '#' in matchStr, in order, with content1, content2 and content3.
-	public static String matchString(String matchStr, String content1, 
+	// Replaces each '#' in template, in order, with content1, content2 and content3.
+	public static String matchString(String template, String content1, 
 			String content2, String content3) 
 	{
 
@@ -283,11 +283,11 @@ public static String addStr[][]={
 		// next content goes in its place. Example: "生命:#/#" with "80", "120", null gives
 		// "生命:80/120". A fourth or later '#' is dropped with nothing in its place, and contents
 		// beyond the number of '#' are ignored.
-		for(int i = 0 ; i < matchStr.length() ; i ++)
+		for(int i = 0 ; i < template.length() ; i ++)
 		{
-			if(matchStr.charAt(i) == '#')
+			if(template.charAt(i) == '#')
 			{
-				sb.append(matchStr.substring(index, i));
+				sb.append(template.substring(index, i));
 				index = i+1;
 				switch(contentCount)
 				{
@@ -311,7 +311,7 @@ public static String addStr[][]={
 			}
 		}
 		// When the last char is '#', everything after index is empty, so the append adds nothing.
-		sb.append(matchStr.substring(index, matchStr.length()));
+		sb.append(template.substring(index, template.length()));
 		// Leading and trailing whitespace is stripped from the result, including any that came
 		// from the contents.
 		return sb.toString().trim();
