@@ -292,19 +292,15 @@ public static String addStr[][]={
 				switch(contentCount)
 				{
 					case 0:
-						// For the first '#', sb holds exactly the i chars before it, so inserting
-						// at i is the same as appending. This holds only here; after any content
-						// is inserted, sb length and i diverge, which is why the later cases
-						// insert at sb.length().
-						sb.insert(i, content1);
+						sb.append(content1);
 						contentCount = 1;
 						break;
 					case 1:
-						sb.insert(sb.length(), content2);
+						sb.append(content2);
 						contentCount = 2;
 						break;
 					case 2:
-						sb.insert(sb.length(), content3);
+						sb.append(content3);
 						contentCount = 3;
 						break;
 				}
