@@ -307,7 +307,7 @@ public static String addStr[][]={
 			}
 		}
 		// When the last char is '#', everything after index is empty, so the append adds nothing.
-		sb.append(template.substring(index, template.length()));
+		sb.append(template.substring(index));
 		// Leading and trailing whitespace is stripped from the result, including any that came
 		// from the contents.
 		return sb.toString().trim();
